@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.goal;
+import java.util.*;
+public class GoalSelector {
+	private final Set<WrappedGoal> goals = new LinkedHashSet<>();
+	public void m_25352_(int priority, Goal goal) { goals.add(new WrappedGoal(goal)); }
+	public Set<WrappedGoal> m_148105_() { return goals; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+public class FlowerBlock extends Block { public FlowerBlock(net.minecraft.world.effect.MobEffect suspiciousStewEffect, int effectDuration, Properties properties) { super(properties); } }

@@ -1,0 +1,15 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.village;
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
+public class VillagerTradesEvent extends net.minecraftforge.eventbus.api.Event {
+	private final Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
+	private final VillagerProfession type;
+	public VillagerTradesEvent(VillagerProfession type) {
+		this.type = type;
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+	}
+	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
+	public VillagerProfession getType() { return type; }
+}

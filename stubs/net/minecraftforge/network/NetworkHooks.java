@@ -1,0 +1,3 @@
+// Stand-in for Forge.
+package net.minecraftforge.network;
+public class NetworkHooks { public static net.minecraft.network.protocol.Packet<?> getEntitySpawningPacket(net.minecraft.world.entity.Entity entity) { return null; } }
