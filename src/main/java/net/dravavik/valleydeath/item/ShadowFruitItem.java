@@ -11,7 +11,7 @@ import net.dravavik.valleydeath.procedures.ShadowFruitPlayerFinishesUsingItemPro
 
 public class ShadowFruitItem extends Item {
 	public ShadowFruitItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(0.6f).m_38767_()));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_(0.6f).m_38767_()));
 	}
 
 	@Override
@@ -19,9 +19,6 @@ public class ShadowFruitItem extends Item {
 		// The base result is what gets returned, so the procedure cannot replace the returned
 		// stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ShadowFruitPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -13,7 +13,7 @@ import net.dravavik.valleydeath.procedures.ValleyMushroomSoupPlayerFinishesUsing
 
 public class ValleyMushroomSoupItem extends Item {
 	public ValleyMushroomSoupItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
 	}
 
 	/**
@@ -25,9 +25,6 @@ public class ValleyMushroomSoupItem extends Item {
 		// player.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ValleyMushroomSoupPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced outright by the leftover.
 		if (itemstack.m_41619_()) {
