@@ -22,12 +22,9 @@ import net.dravavik.valleydeath.entity.MushmroofEntity;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ValleyDeathModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "valley_death");
-	/**
-	 * 0.5000000000000001f rounds to exactly 0.5f as a float.
-	 */
 	public static final RegistryObject<EntityType<MushmroofEntity>> MUSHMROOF = register("mushmroof",
 			EntityType.Builder.<MushmroofEntity>m_20704_(MushmroofEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(47).setUpdateInterval(3).setCustomClientFactory(MushmroofEntity::new)
-					.m_20719_().m_20699_(0.5000000000000001f, 1));
+					.m_20719_().m_20699_(0.5f, 1));
 	public static final RegistryObject<EntityType<GhostyEntity>> GHOSTY = register("ghosty",
 			EntityType.Builder.<GhostyEntity>m_20704_(GhostyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GhostyEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
@@ -47,9 +44,8 @@ public class ValleyDeathModEntities {
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The builder is built inside the supplier, so m_20712_ runs at registration time. The
-		// cast is unchecked.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// The builder is built inside the supplier, so m_20712_ runs at registration time.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
