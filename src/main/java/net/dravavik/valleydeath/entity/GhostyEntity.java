@@ -122,10 +122,10 @@ public class GhostyEntity extends Monster {
 				if (GhostyEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					GhostyEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = GhostyEntity.this.m_20280_(livingentity);
-					// Re-aims only while d0 is below 16. Otherwise the earlier move target stays
+					double distanceSq = GhostyEntity.this.m_20280_(livingentity);
+					// Re-aims only while distanceSq is below 16. Otherwise the earlier move target stays
 					// in force.
-					if (d0 < 16) {
+					if (distanceSq < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						GhostyEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}
@@ -139,7 +139,7 @@ public class GhostyEntity extends Monster {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(5, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this).m_26044_());
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, true, true));
 	}
 
